@@ -1,0 +1,7 @@
+package br.gov.alnovex.report.common.api.relatorios.cadastroconsolidado;
+
+/**
+ * Item of the immunobiological combo.
+ */
+public class DimensaoImunobiologicoSearchDTO {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the presentation framework's TypedComboPresenter: no members, as no line of this library calls one.
+package br.gov.braretro.presentation.api.widget.typedcombo;
+
+public interface TypedComboPresenter<T> {
+}
