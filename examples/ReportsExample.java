@@ -14,7 +14,7 @@ import java.util.Arrays;
 public class ReportsExample {
 
     public static void main(final String[] args) {
-        if (args.length != 2) {
+        if (args.length != 2 || Arrays.stream(Menus.values()).noneMatch(menu -> menu.name().equals(args[0]))) {
             System.err.println("usage: ReportsExample MENU TITLE (MENU: " + Arrays.toString(Menus.values()) + ")");
             System.exit(2);
         }
