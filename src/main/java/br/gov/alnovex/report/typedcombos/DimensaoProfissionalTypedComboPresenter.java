@@ -13,7 +13,7 @@ public interface DimensaoProfissionalTypedComboPresenter
 
     void setCnes(String cnes);
 
-    void setIne(String ne);
+    void setIne(String ine);
 
     void setIdDimensaoMunicio(Long idDimensaoMunicipio);
 

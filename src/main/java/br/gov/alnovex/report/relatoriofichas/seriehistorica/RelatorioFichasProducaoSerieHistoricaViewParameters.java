@@ -248,8 +248,8 @@ public class RelatorioFichasProducaoSerieHistoricaViewParameters extends EsusVie
     this.filtraMunicipio = filtraMunicipio;
   }
 
-  public void setFiltraUnidadeSaude(final boolean filltaUnidadeSaude) {
-    this.filtraUnidadeSaude = filltaUnidadeSaude;
+  public void setFiltraUnidadeSaude(final boolean filtraUnidadeSaude) {
+    this.filtraUnidadeSaude = filtraUnidadeSaude;
   }
 
   public void setFiltraEquipe(final boolean filtraEquipe) {
