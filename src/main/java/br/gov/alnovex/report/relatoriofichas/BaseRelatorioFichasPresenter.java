@@ -19,5 +19,5 @@ public interface BaseRelatorioFichasPresenter extends ErpBasePresenter {
 	 * The return type is a wildcard, so callers need an unchecked cast to use a concrete item
 	 * type.
 	 */
-	TypedComboPresenter<?> getTypedComboPresenter(final DynamicSelector<?> classSelectedComboPresenter);
+	TypedComboPresenter<?> getTypedComboPresenter(final DynamicSelector<?> selector);
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public interface BaseRelatorioFichasView extends ErpBaseView<BaseRelatorioFichasViewParameters> {
     void downloadReport(IPeOutputWriter outputWriter);
 
-    void downloadCsv(IPeFileDownloader outputWriter);
+    void downloadCsv(IPeFileDownloader csvDownloader);
 
     /**
      * Accepts any Exception, which is broader than the CoreValidationException taken by

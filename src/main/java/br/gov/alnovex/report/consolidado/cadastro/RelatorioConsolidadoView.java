@@ -13,7 +13,7 @@ public interface RelatorioConsolidadoView extends ErpBaseView<RelatorioCadastroC
 
     void downloadReport(IPeOutputWriter outputWriter);
 
-    void downloadCsv(IPeFileDownloader outputWriter);
+    void downloadCsv(IPeFileDownloader csvDownloader);
 
     void notificaValidacao(CoreValidationException e);
 

@@ -16,7 +16,7 @@ public interface RelatorioFichasProducaoAnaliticoView extends ErpBaseView<Relato
 
     void downloadReport(IPeOutputWriter peOutputWriter);
 
-    void downloadCsv(IPeFileDownloader peOutputWriter);
+    void downloadCsv(IPeFileDownloader csvDownloader);
 
     void notificaValidacao(Exception e);
 
